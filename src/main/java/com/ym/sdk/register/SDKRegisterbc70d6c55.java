@@ -8,8 +8,8 @@ import com.ym.sdk.router.IRegisterRouter;
 public final class SDKRegisterbc70d6c55 implements IRegisterRouter {
     @Override
     public Integer getLevel() {
-        // Integer.MAX_VALUE, the highest level any register can report; the others here return 50.
-        return 2147483647;
+        // The highest level any register can report; the others here return 50.
+        return Integer.MAX_VALUE;
     }
 
     @Override
