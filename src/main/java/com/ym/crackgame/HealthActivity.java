@@ -99,9 +99,9 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
 
     private void showSoftRegistrationNumber() {
-        TextView softRegistrationNumbet_TextView = findViewById(R.id.soft_registration_number);
-        softRegistrationNumbet_TextView.setText(getString(R.string.soft_registration_number_string, SOFT_REGISTRATION_NUMBER));
-        softRegistrationNumbet_TextView.setVisibility(View.VISIBLE);
+        TextView softRegistrationNumberTextView = findViewById(R.id.soft_registration_number);
+        softRegistrationNumberTextView.setText(getString(R.string.soft_registration_number_string, SOFT_REGISTRATION_NUMBER));
+        softRegistrationNumberTextView.setVisibility(View.VISIBLE);
     }
 
 
