@@ -79,9 +79,9 @@ public class HealthActivity extends Activity implements Handler.Callback {
             // Cancels the timed jump so the game doesn't start behind the dialog. Closing the
             // dialog starts it instead.
             jumpHandler.removeMessages(1);
-            AgeTipsDialog ageTips = new AgeTipsDialog(HealthActivity.this, com.enptyallot.R.style.dialog);
-            ageTips.showAgeTips();
-            ageTips.setOnDismissListener((DialogInterface dialog) -> startGameActivity());
+            AgeTipsDialog ageTipsDialog = new AgeTipsDialog(HealthActivity.this, com.enptyallot.R.style.dialog);
+            ageTipsDialog.showAgeTips();
+            ageTipsDialog.setOnDismissListener((DialogInterface dialog) -> startGameActivity());
         });
     }
 
