@@ -64,7 +64,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
             delayedTime = 5000;
         }
 
-        // What value 1 is the only message handleMessage acts on.
+        // 1 is the only message handleMessage acts on.
         jumpHandler.sendEmptyMessageDelayed(1, delayedTime);
         CrackAdMgr.loadLib();
     }
@@ -110,8 +110,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
             // The login class is loaded by name. If it is absent, the exception is printed and
             // this screen stays open.
             if (YMSDK.getParams("variantName").contains("hw") && !YK_N.equals(YMSDK.ydk)) {
-                Class loginActivityCls = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                startActivity(new Intent(this, loginActivityCls));
+                startActivity(new Intent(this, Class.forName("com.ym.sdk.hwad.LoginActivity")));
                 finish();
             } else {
                 startActivity(new Intent(this, UnityPlayerActivity.class));
